@@ -1,0 +1,5 @@
+// Stand-in for LabyMod's ReferenceStorageAccessor.
+package net.labymod.api.reference;
+
+public interface ReferenceStorageAccessor {
+}
