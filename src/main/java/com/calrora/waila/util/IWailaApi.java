@@ -8,5 +8,5 @@ public interface IWailaApi {
     /**
      * Returns a string for what the player looks at within range, or null.
      */
-    String getLookingAt(boolean onlyLiquids, int range);
+    String getLookingAt(boolean includeFluids, int range);
 }

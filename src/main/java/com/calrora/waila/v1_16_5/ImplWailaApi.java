@@ -14,13 +14,13 @@ import unnamed.dzm;
 public class ImplWailaApi implements IWailaApi {
 
     @Override
-    public String getLookingAt(boolean onlyLiquids, int range) {
+    public String getLookingAt(boolean includeFluids, int range) {
         djz minecraft = djz.C();
 
         dzm player = minecraft.s;
         if(player == null) return null;
         // The int range is passed as the ray length.
-        dcl rayTraceResult = player.a(range, 0F, onlyLiquids);
+        dcl rayTraceResult = player.a(range, 0F, includeFluids);
 
         // Only this result kind is cast to dcj below; other kinds return null.
         if (rayTraceResult != null && rayTraceResult.c() == dcl.a.b) {

@@ -14,13 +14,13 @@ import unnamed.emm;
 public class ImplWailaApi implements IWailaApi {
 
     @Override
-    public String getLookingAt(boolean onlyLiquids, int range) {
+    public String getLookingAt(boolean includeFluids, int range) {
         dvp minecraft = dvp.C();
 
         emm player = minecraft.s;
         if(player == null) return null;
         // The int range is passed as the ray length.
-        dmy rayTraceResult = player.a(range, 0F, onlyLiquids);
+        dmy rayTraceResult = player.a(range, 0F, includeFluids);
 
         // Only this result kind is cast to dmw below; other kinds return null.
         if (rayTraceResult.c() == dmy.a.b) {

@@ -14,13 +14,13 @@ import unnamed.epw;
 public class ImplWailaApi implements IWailaApi {
 
     @Override
-    public String getLookingAt(boolean onlyLiquids, int range) {
+    public String getLookingAt(boolean includeFluids, int range) {
         dyr minecraft = dyr.D();
 
         epw player = minecraft.s;
         if(player == null) return null;
         // The int range is passed as the ray length.
-        dpm rayTraceResult = player.a(range, 0F, onlyLiquids);
+        dpm rayTraceResult = player.a(range, 0F, includeFluids);
 
         // Only this result kind is cast to dpk below; other kinds return null.
         if (rayTraceResult.c() == dpm.a.b) {

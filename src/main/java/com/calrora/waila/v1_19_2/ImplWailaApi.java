@@ -14,13 +14,13 @@ import unnamed.eyw;
 public class ImplWailaApi implements IWailaApi {
 
     @Override
-    public String getLookingAt(boolean onlyLiquids, int range) {
+    public String getLookingAt(boolean includeFluids, int range) {
         efu minecraft = efu.I();
 
         eyw player = minecraft.t;
         if(player == null) return null;
         // The int range is passed as the ray length.
-        dwo rayTraceResult = player.a(range, 0F, onlyLiquids);
+        dwo rayTraceResult = player.a(range, 0F, includeFluids);
 
         // Only this result kind is cast to dwm below; other kinds return null.
         if (rayTraceResult.c() == dwo.a.b) {

@@ -14,7 +14,7 @@ import unnamed.fcz;
 public class ImplWailaApi implements IWailaApi {
 
   @Override
-  public String getLookingAt(boolean fluid, int range) {
+  public String getLookingAt(boolean includeFluids, int range) {
     ejf minecraft = ejf.N();
 
     fcz player = minecraft.t;
@@ -23,7 +23,7 @@ public class ImplWailaApi implements IWailaApi {
     if(player == null) return null;
 
     // Ray trace along the player's view, optionally stopping at fluids
-    eac result = player.a(range, 0.0F, fluid);
+    eac result = player.a(range, 0.0F, includeFluids);
 
     if(result.c() == eac.a.b && minecraft.s != null) {
       // The cast relies on the kind check above, which also null-checked minecraft.s.

@@ -14,7 +14,7 @@ import unnamed.fng;
 public class ImplWailaApi implements IWailaApi {
 
   @Override
-  public String getLookingAt(boolean fluid, int range) {
+  public String getLookingAt(boolean includeFluids, int range) {
     eqv minecraft = eqv.O();
 
     fng player = minecraft.s;
@@ -23,7 +23,7 @@ public class ImplWailaApi implements IWailaApi {
     if(player == null) return null;
 
     // Ray trace along the player's view, optionally stopping at fluids
-    ehl result = player.a(range, 0.0F, fluid);
+    ehl result = player.a(range, 0.0F, includeFluids);
 
     if(result.c() == ehl.a.b && minecraft.r != null) {
       // The cast relies on the kind check above, which also null-checked minecraft.r.
